@@ -33,6 +33,7 @@ public class GameExample {
 
         Activity act = Robolectric.buildActivity(Activity.class).create().get();
         manager.onActCreate(act);
+        manager.onResume(act);
         System.out.println("channels: " + manager.getSdkNames() + ", label of ucdj: "
                 + manager.getSDKLabel(AlriTraClientID.ucdj));
 
@@ -46,6 +47,7 @@ public class GameExample {
 
         LoginEventData.Login login = new LoginEventData.Login();
         login.exit = () -> System.out.println("game exit callback ran");
+        manager.onPause(act);
         DestroySDKs.get().getSDK(AlriTraClientID.ucdj).exit(login);
     }
 }

@@ -6,9 +6,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alritra.gamecenter.android.thirdSDK.SDK;
+import com.alritra.gamecenter.android.thirdSDK.SDKLife;
 import com.alritra.gamecenter.android.thirdSDK.SDKLogin;
 import com.alritra.gamecenter.android.thirdSDK.SDKPlugin;
 import com.alritra.gamesdk.api.AlriTraClientID;
+import com.alritra.gamesdk.event.data.GameEventData;
 import com.alritra.gamesdk.util.ResourceUtil;
 import com.alritra.gamesdk.util.SDKLog;
 
@@ -16,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Loads the SDK classes named by the comma-separated "alritra_all_sdk" resource and forwards
@@ -86,8 +89,8 @@ public class ThirdSDKManager {
     }
 
     /**
-     * The SDK made here is not added to sdks. It gets onApplicationCreate but no later
-     * onActivityCreate from onActCreate.
+     * The SDK is not added to sdks. One that was not loaded gets onApplicationCreate here but no
+     * later onActivityCreate from onActCreate.
      */
     public void initSDKByClientType(Application app, String type) {
         String name = mapSDK.get(type);
@@ -154,11 +157,39 @@ public class ThirdSDKManager {
 
     }
 
+    public void onResume(Activity act) {
+        forEachLife(sdk -> sdk.onResume(act));
+    }
+
+    public void onPause(Activity act) {
+        forEachLife(sdk -> sdk.onPause(act));
+    }
+
+    public void onActivityResult(GameEventData.ActivityResult args) {
+        forEachLife(sdk -> sdk.onActivityResult(args));
+    }
+
+    public void onActDestroy(Activity act) {
+        forEachLife(sdk -> sdk.onActivityDestroy(act));
+    }
+
+    // Hands one lifecycle call to the loaded SDKs that are an SDKLife, in load order, as
+    // onActCreate does: one SDK's exception is logged and the rest still get the call.
+    private void forEachLife(Consumer<SDKLife> call) {
+        for (SDK sdk : sdks) {
+            if (!(sdk instanceof SDKLife)) continue;
+            try {
+                call.accept((SDKLife) sdk);
+            } catch (Exception e) {
+                SDKLog.e(e.toString());
+            }
+        }
+    }
+
     // Instantiates the SDK class by simple name from the thirdSDK package
     private SDK getThirdSDK(String thirdName) {
         if (TextUtils.isEmpty(thirdName)) return null;
-        // Reuses an instance from sdkObjectMap when present. Otherwise each call makes a new
-        // object.
+        // Each class is made once: later calls get the instance kept in sdkObjectMap.
         SDK obj = sdkObjectMap.get(thirdName);
         if (null != obj) return obj;
         String classPrefix = "com.alritra.gamecenter.android.thirdSDK.";
@@ -167,6 +198,7 @@ public class ThirdSDKManager {
             // constructor. A missing or non-instantiable class gives null, but a class that is not
             // an SDK throws ClassCastException.
             obj = (SDK) Class.forName(classPrefix + thirdName).newInstance();
+            sdkObjectMap.put(thirdName, obj);
         } catch (InstantiationException | IllegalAccessException | ClassNotFoundException e) {
             obj = null;
         }
