@@ -60,9 +60,13 @@ public class ThirdSDKManagerTest {
         uc = UCPayService.get();
     }
 
+    private static Activity newActivity() {
+        return Robolectric.buildActivity(Activity.class).create().get();
+    }
+
     private Activity startGame() {
         manager.init(app);
-        Activity act = Robolectric.buildActivity(Activity.class).create().get();
+        Activity act = newActivity();
         manager.onActCreate(act);
         return act;
     }
@@ -135,7 +139,7 @@ public class ThirdSDKManagerTest {
         assertNull(PaySDKs.get().getSDK("ucdanji"));
         manager.initSDKByClientType(app, "ucdj");
         assertTrue(PaySDKs.get().getSDK("ucdanji") instanceof UCDJSDK);
-        manager.onActCreate(Robolectric.buildActivity(Activity.class).create().get());
+        manager.onActCreate(newActivity());
         assertNull(uc.activity);
     }
 
@@ -175,7 +179,7 @@ public class ThirdSDKManagerTest {
         manager.loadSDK(app, app, "nosuch");
         assertEquals(Arrays.asList("nosuch"), manager.getSdkNames());
         assertTrue(manager.validateSdkName("nosuch"));
-        manager.onActCreate(Robolectric.buildActivity(Activity.class).create().get());
+        manager.onActCreate(newActivity());
         assertTrue(ShadowLog.getLogsForTag("AlriTraSDK").stream()
                 .noneMatch(log -> log.msg.contains("init on ActivityCreate")));
     }
@@ -183,7 +187,7 @@ public class ThirdSDKManagerTest {
     @Test
     public void onActCreateLogsAChannelsExceptionAndGoesOn() {
         manager.onPluginCreate(app);
-        manager.onActCreate(Robolectric.buildActivity(Activity.class).create().get());
+        manager.onActCreate(newActivity());
         assertTrue(ShadowLog.getLogsForTag("AlriTraSDK").stream()
                 .anyMatch(log -> log.msg.startsWith("java.lang.NullPointerException")));
         assertEquals("UC", manager.getSDKLabel("ucdj"));
@@ -223,7 +227,7 @@ public class ThirdSDKManagerTest {
         manager.init(app);
         assertNull(manager.getSDKLabel("ucdj"));
         manager.loadSDK(app, app, "smspay");
-        manager.onActCreate(Robolectric.buildActivity(Activity.class).create().get());
+        manager.onActCreate(newActivity());
         assertNull(manager.getSDKLabel("smspay"));
         assertEquals("UC", manager.getSDKLabel("ucdj"));
     }
