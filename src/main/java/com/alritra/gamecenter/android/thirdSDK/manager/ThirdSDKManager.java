@@ -16,7 +16,6 @@ import com.alritra.gamesdk.util.SDKLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
 
