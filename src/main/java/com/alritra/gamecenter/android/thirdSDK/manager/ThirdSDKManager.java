@@ -233,7 +233,6 @@ public class ThirdSDKManager {
     public boolean validateSdkName(String channelId){
         boolean b = false;
         if(!TextUtils.isEmpty(channelId)){
-            List<String> sdkNames = this.getSdkNames();
             if(channelId!=null&&sdkNames.size()>0){
                 for(String name :sdkNames){
                     // Exact, case-sensitive match against configured types after their "_" suffix
